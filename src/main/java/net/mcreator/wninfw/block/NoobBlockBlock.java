@@ -1,0 +1,11 @@
+package net.mcreator.wninfw.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class NoobBlockBlock extends Block {
+
+    public NoobBlockBlock() {
+        super(Properties.m_60939_(Material.f_76278_));
+    }
+}

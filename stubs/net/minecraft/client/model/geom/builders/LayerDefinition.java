@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public record LayerDefinition(ModelPart root) {
+
+    public static LayerDefinition m_171565_(MeshDefinition mesh, int width, int height) {
+        return new LayerDefinition(new ModelPart());
+    }
+}
